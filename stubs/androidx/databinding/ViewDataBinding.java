@@ -1,14 +1,17 @@
 // Stand-in for the data binding runtime's ViewDataBinding, which no registry here serves.
 package androidx.databinding;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Base of every binding: holds its root, and maps its views by id.
+ * Base of every binding: holds its root, maps its views by id and runs a requested rebind on the main thread.
  */
 public abstract class ViewDataBinding {
     private final View mRoot;
+    private boolean mRebindScheduled;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -29,6 +32,20 @@ public abstract class ViewDataBinding {
     protected abstract void executeBindings();
 
     protected void requestRebind() {
+        synchronized (this) {
+            if (mRebindScheduled) {
+                return;
+            }
+            mRebindScheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                mRebindScheduled = false;
+            }
+            if (hasPendingBindings()) {
+                executeBindings();
+            }
+        });
     }
 
     protected static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {

@@ -1,6 +1,8 @@
 package flc.ast.databinding;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.util.SparseIntArray;
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Checks the six bindings' views, inflated as a screen does.
+ * Checks the six bindings' views and rebind cycle, inflated as a screen does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
@@ -50,6 +52,22 @@ public class BindingTest {
                 int id = activity.getResources().getIdentifier(field.getName(), "id", "flc.ast");
                 assertSame(field.get(binding), root.findViewById(id));
             }
+        }
+    }
+
+    @Test
+    public void runsOneRebindAfterInvalidateAll() throws Exception {
+        shadowOf(getMainLooper()).idle();
+        for (ViewDataBinding binding : inflateAll(null)) {
+            binding.invalidateAll();
+            binding.invalidateAll();
+            assertTrue(binding.hasPendingBindings());
+            shadowOf(getMainLooper()).runOneTask();
+            assertFalse(binding.hasPendingBindings());
+            assertTrue(shadowOf(getMainLooper()).isIdle());
+            assertTrue(binding.setVariable(0, null));
+            assertEquals(false, binding.getClass().getMethod("onFieldChange", int.class, Object.class, int.class)
+                    .invoke(binding, 0, null, 0));
         }
     }
 }
