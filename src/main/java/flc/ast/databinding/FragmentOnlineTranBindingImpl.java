@@ -72,8 +72,7 @@ public class FragmentOnlineTranBindingImpl extends FragmentOnlineTranBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
