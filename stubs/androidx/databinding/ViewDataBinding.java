@@ -4,10 +4,13 @@ package androidx.databinding;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
- * Base of every binding: holds its root, maps its views by id and runs a requested rebind on the main thread.
+ * Base of every binding: inflates and holds its root, maps its views by id and runs a requested rebind on the main
+ * thread.
  */
 public abstract class ViewDataBinding {
     private final View mRoot;
@@ -46,6 +49,14 @@ public abstract class ViewDataBinding {
                 executeBindings();
             }
         });
+    }
+
+    protected static View inflateRoot(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(layoutId, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return root;
     }
 
     protected static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {

@@ -37,10 +37,7 @@ public abstract class ActivityWordLibraryBinding extends ViewDataBinding {
     }
 
     public static ActivityWordLibraryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_word_library, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
+        View root = inflateRoot(inflater, R.layout.activity_word_library, parent, attachToParent);
         Object[] views = mapBindings(root, 9, ActivityWordLibraryBindingImpl.sViewsWithIds);
         return new ActivityWordLibraryBindingImpl(null, root, (TextView) views[1], (RelativeLayout) views[2],
                 (RelativeLayout) views[4], (RelativeLayout) views[6], (StkRecycleView) views[8], (TextView) views[3],

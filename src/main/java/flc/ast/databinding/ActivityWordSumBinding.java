@@ -40,10 +40,7 @@ public abstract class ActivityWordSumBinding extends ViewDataBinding {
     }
 
     public static ActivityWordSumBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_word_sum, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
+        View root = inflateRoot(inflater, R.layout.activity_word_sum, parent, attachToParent);
         Object[] views = mapBindings(root, 10, ActivityWordSumBindingImpl.sViewsWithIds);
         return new ActivityWordSumBindingImpl(null, root, (ImageView) views[2], (TextView) views[1],
                 (RelativeLayout) views[3], (RelativeLayout) views[5], (RelativeLayout) views[7],

@@ -37,10 +37,7 @@ public abstract class ActivityWrongBookBinding extends ViewDataBinding {
     }
 
     public static ActivityWrongBookBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_wrong_book, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
+        View root = inflateRoot(inflater, R.layout.activity_wrong_book, parent, attachToParent);
         Object[] views = mapBindings(root, 7, ActivityWrongBookBindingImpl.sViewsWithIds);
         return new ActivityWrongBookBindingImpl(null, root, (StkEvent1Container) views[4], (TextView) views[1],
                 (ImageView) views[3], (ImageView) views[2], (LinearLayout) views[6], (StkRecycleView) views[5]);

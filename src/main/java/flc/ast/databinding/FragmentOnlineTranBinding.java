@@ -48,10 +48,7 @@ public abstract class FragmentOnlineTranBinding extends ViewDataBinding {
     }
 
     public static FragmentOnlineTranBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_online_tran, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
+        View root = inflateRoot(inflater, R.layout.fragment_online_tran, parent, attachToParent);
         Object[] views = mapBindings(root, 15, FragmentOnlineTranBindingImpl.sViewsWithIds);
         return new FragmentOnlineTranBindingImpl(null, root, (EditText) views[5], (ImageView) views[3],
                 (ImageView) views[6], (ImageView) views[10], (ImageView) views[11], (ImageView) views[1],

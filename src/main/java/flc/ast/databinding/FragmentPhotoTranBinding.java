@@ -34,10 +34,7 @@ public abstract class FragmentPhotoTranBinding extends ViewDataBinding {
     }
 
     public static FragmentPhotoTranBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_photo_tran, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
+        View root = inflateRoot(inflater, R.layout.fragment_photo_tran, parent, attachToParent);
         Object[] views = mapBindings(root, 6, FragmentPhotoTranBindingImpl.sViewsWithIds);
         return new FragmentPhotoTranBindingImpl(null, root, (StkEvent1Container) views[2], (ImageView) views[3],
                 (LinearLayout) views[5], (LinearLayout) views[1], (StkRecycleView) views[4]);

@@ -51,10 +51,7 @@ public abstract class FragmentWordBinding extends ViewDataBinding {
     }
 
     public static FragmentWordBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_word, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
+        View root = inflateRoot(inflater, R.layout.fragment_word, parent, attachToParent);
         Object[] views = mapBindings(root, 20, FragmentWordBindingImpl.sViewsWithIds);
         return new FragmentWordBindingImpl(null, root, (LinearLayout) views[15], (CircularProgressView) views[3],
                 (ImageView) views[16], (RoundImageView) views[17], (LinearLayout) views[1], (TextView) views[4],
